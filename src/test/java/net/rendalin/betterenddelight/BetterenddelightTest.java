@@ -1,9 +1,11 @@
 package net.rendalin.betterenddelight;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -56,5 +58,16 @@ class BetterenddelightTest {
     @Test
     void foodTabListsEachItemOnceInOrder() {
         assertEquals(new ArrayList<>(ITEMS.values()), ExampleHost.buildFoodTab());
+    }
+
+    @Test
+    void eachItemHasNameModelAndTexture() throws Exception {
+        JsonObject lang = ExampleHost.readJson("/assets/betterenddelight/lang/en_us.json");
+        for (String id : ITEMS.keySet()) {
+            assertTrue(lang.has("item.betterenddelight." + id), id);
+            String[] texture = ExampleHost.readJson("/assets/betterenddelight/models/item/" + id + ".json")
+                    .getAsJsonObject("textures").get("layer0").getAsString().split(":");
+            assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id);
+        }
     }
 }
